@@ -95,52 +95,58 @@ public class nakcho extends Activity {
 	private void calcular(){
 		DecimalFormat df = new DecimalFormat("00.00");
 		try{
-			// If parsing fails, this box is set to "0" but the field keeps its value from the
-			// previous calculation, because the catch does not assign it. The same applies to each
-			// parse below.
 			peso = Double.parseDouble(bxpeso.getText().toString());
 		}catch(NumberFormatException e){
 			bxpeso.setText("0");
+			peso = 0;
 		}
 		try{
 			talla = Double.parseDouble(bxtalla.getText().toString());
 		}catch(NumberFormatException e){
 			bxtalla.setText("0");
+			talla = 0;
 		}
 		try{
 			mlkd = Double.parseDouble(bxmlkd.getText().toString());
 		}catch(NumberFormatException e){
 			bxmlkd.setText("0");
+			mlkd = 0;
 		}
 		try{
 			vig = Double.parseDouble(bxvig.getText().toString());
 		}catch(NumberFormatException e){
 			bxvig.setText("0");
+			vig = 0;
 		}
 		try{
 			sodio = Double.parseDouble(bxsodio.getText().toString());
 		}catch(NumberFormatException e){
 			bxsodio.setText("0");
+			sodio = 0;
 		}
 		try{
 			potasio = Double.parseDouble(bxpotasio.getText().toString());
 		}catch(NumberFormatException e){
 			bxpotasio.setText("0");
+			potasio = 0;
 		}
 		try{
 			glucosa = Double.parseDouble(bxglucosa.getText().toString());
 		}catch(NumberFormatException e){
 			bxglucosa.setText("0");
+			glucosa = 0;
 		}
 		try{
 			nacl = Double.parseDouble(bxnacl.getText().toString());
 		}catch(NumberFormatException e){
 			bxnacl.setText("0");
+			nacl = 0;
 		}
 		try{
 			kcl = Double.parseDouble(bxkcl.getText().toString());
 		}catch(NumberFormatException e){
 			bxkcl.setText("0");
+			kcl = 0;
 		}
 		/**calculo de mosteller*/
 		mosteller = Math.sqrt(((peso*talla)/3600));
@@ -152,8 +158,8 @@ public class nakcho extends Activity {
 		mlnacl = ((peso*sodio)/3) /nacl;
 		mlkcl = ((peso*potasio)/3) / kcl;
 		// This must run after mlsg, mlnacl and mlkcl are assigned, since it subtracts them from
-		// the daily total peso * mlkd.
-		mlabd = (peso *mlkd) - (mlsg + mlnacl + mlkcl);
+		// one 8-hour bag, a third of the daily total peso * mlkd.
+		mlabd = ((peso *mlkd)/3) - (mlsg + mlnacl + mlkcl);
 		// Spreads the daily total over 24 hours. With peso 10 and mlkd 100: 1000 / 24 = 41.67.
 		mlhr = (peso * mlkd)/24;
 		
