@@ -42,6 +42,12 @@ public class nakchoTest {
 		}
 	}
 
+	/** Types the example set into the nine boxes and presses Calcular. */
+	private void calcularEjemplo() {
+		escribir("10", "80", "100", "5", "3", "2", "50", "3.4", "2");
+		vista(R.id.btncalcular).performClick();
+	}
+
 	private void verResultados(String... esperados) {
 		for (int i = 0; i < resultados.length; i++) {
 			assertEquals(esperados[i], vista(resultados[i]).getText().toString());
@@ -62,15 +68,13 @@ public class nakchoTest {
 
 	@Test
 	public void calcularMuestraLosSeisResultados() {
-		escribir("10", "80", "100", "5", "3", "2", "50", "3.4", "2");
-		vista(R.id.btncalcular).performClick();
+		calcularEjemplo();
 		verResultados("00.47", "48.00", "02.94", "03.33", "279.06", "41.67");
 	}
 
 	@Test
 	public void cajaVaciaCuentaComoCero() {
-		escribir("10", "80", "100", "5", "3", "2", "50", "3.4", "2");
-		vista(R.id.btncalcular).performClick();
+		calcularEjemplo();
 		vista(R.id.bxpeso).setText("");
 		vista(R.id.btncalcular).performClick();
 		assertEquals("0", vista(R.id.bxpeso).getText().toString());
@@ -79,8 +83,7 @@ public class nakchoTest {
 
 	@Test
 	public void resetVaciaCajasYResultados() {
-		escribir("10", "80", "100", "5", "3", "2", "50", "3.4", "2");
-		vista(R.id.btncalcular).performClick();
+		calcularEjemplo();
 		vista(R.id.btnreset).performClick();
 		for (int id : cajas) {
 			assertEquals("", vista(id).getText().toString());
