@@ -55,23 +55,23 @@ public class nakcho extends Activity {
         
     }
 	private void initControls() {
-		bxpeso = (EditText)findViewById(R.id.bxpeso);
-		bxtalla = (EditText)findViewById(R.id.bxtalla);
-		bxmlkd = (EditText)findViewById(R.id.bxmlkd);
-		bxvig = (EditText)findViewById(R.id.bxvig);
-		bxsodio = (EditText)findViewById(R.id.bxsodio);
-		bxpotasio = (EditText)findViewById(R.id.bxpotasio);
-		bxglucosa = (EditText)findViewById(R.id.bxglucosa);
-		bxnacl = (EditText)findViewById(R.id.bxnacl);
-		bxkcl = (EditText)findViewById(R.id.bxkcl);
-		txtmosteller = (TextView)findViewById(R.id.txtmosteller);
-		txtmlsg = (TextView)findViewById(R.id.txtmlsg);
-		txtmlkcl = (TextView)findViewById(R.id.txtmlkcl);
-		txtmlnacl = (TextView)findViewById(R.id.txtmlnacl);
-		txtmlabd = (TextView)findViewById(R.id.txtmlabd);
-		txtmlhr = (TextView)findViewById(R.id.txtmlhr);
-		btncalcular = (Button)findViewById(R.id.btncalcular);
-		btnreset = (Button)findViewById(R.id.btnreset);
+		bxpeso = findViewById(R.id.bxpeso);
+		bxtalla = findViewById(R.id.bxtalla);
+		bxmlkd = findViewById(R.id.bxmlkd);
+		bxvig = findViewById(R.id.bxvig);
+		bxsodio = findViewById(R.id.bxsodio);
+		bxpotasio = findViewById(R.id.bxpotasio);
+		bxglucosa = findViewById(R.id.bxglucosa);
+		bxnacl = findViewById(R.id.bxnacl);
+		bxkcl = findViewById(R.id.bxkcl);
+		txtmosteller = findViewById(R.id.txtmosteller);
+		txtmlsg = findViewById(R.id.txtmlsg);
+		txtmlkcl = findViewById(R.id.txtmlkcl);
+		txtmlnacl = findViewById(R.id.txtmlnacl);
+		txtmlabd = findViewById(R.id.txtmlabd);
+		txtmlhr = findViewById(R.id.txtmlhr);
+		btncalcular = findViewById(R.id.btncalcular);
+		btnreset = findViewById(R.id.btnreset);
 		btncalcular.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

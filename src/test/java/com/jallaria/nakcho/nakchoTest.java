@@ -33,7 +33,7 @@ public class nakchoTest {
 	}
 
 	private TextView vista(int id) {
-		return (TextView) actividad.findViewById(id);
+		return actividad.findViewById(id);
 	}
 
 	private void escribir(String... valores) {
